@@ -1,0 +1,22 @@
+// Part of the stand-in for Minecraft Forge 1.12.2.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final EntityEquipmentSlot slot;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public static class ArmorMaterial {
+		public final String name;
+
+		public ArmorMaterial(String name) {
+			this.name = name;
+		}
+	}
+}

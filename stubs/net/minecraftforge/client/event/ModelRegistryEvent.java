@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft Forge 1.12.2.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
