@@ -1,4 +1,4 @@
-// Part of the stand-in for Minecraft Forge 1.12.2: the host that loads one mod as Forge does and prints what it added.
+// Part of the stand-in for Minecraft Forge 1.12.2: the host that loads a mod.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -28,15 +27,11 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		boolean client = args.length < 2 || !args[1].equals("server");
 		load(Class.forName(args[0]), client);
-		BLOCKS.entries.forEach((name, block) -> System.out.println("block " + name + " tab " + label(block.tab)));
-		ITEMS.entries.forEach((name, item) -> System.out.println("item " + name + " tab " + label(item.tab)
+		BLOCKS.entries.forEach((name, block) -> System.out.println("block " + name + " tab " + block.tab.label));
+		ITEMS.entries.forEach((name, item) -> System.out.println("item " + name + " tab " + item.tab.label
 				+ (client ? " model " + ModelLoader.models.get(item) : "")));
 		GameRegistry.smelting.forEach((input, output) -> System.out.println("smelting " + input.getRegistryName() + " -> "
 				+ output.count + " " + output.func_77973_b().getRegistryName() + " xp " + GameRegistry.experience.get(input)));
-	}
-
-	private static String label(CreativeTabs tab) {
-		return tab == null ? "none" : tab.label;
 	}
 
 	public static Object load(Class<?> modClass, boolean client) throws Exception {
