@@ -13,8 +13,8 @@ public class mcreator_arcoflegendRecip extends germonimod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one arcoflegenders gives five germonia and 1.0 experience; both holders must be
 		// filled before init runs.
-		GameRegistry.addSmelting(new ItemStack(mcreator_arcoflegenders.block, (int) (1)),
-				new ItemStack(mcreator_germonia.block, (int) (5)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_arcoflegenders.block, 1),
+				new ItemStack(mcreator_germonia.block, 5), 1.0F);
 	}
 
 }

@@ -38,7 +38,7 @@ public class mcreator_berom extends germonimod.ModElement {
 			setRegistryName("berom");
 			// Eating always applies the effect for 600 ticks, 30 seconds at 20 ticks per second,
 			// at amplifier 0, level one.
-			func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1F);
 			func_77637_a(mcreator_germoMod.tab);
 			func_77625_d(64);
 		}

@@ -15,7 +15,7 @@ public class mcreator_germoMod extends germonimod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_germonia.block, (int) (1));
+				return new ItemStack(mcreator_germonia.block, 1);
 			}
 		};
 	}

@@ -30,10 +30,10 @@ public class mcreator_germoniaArmor extends germonimod.ModElement {
 
 		// Only legs and boots are built here, so helmet and body stay null unless something else
 		// registers those names.
-		instance.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("germoniaarmorlegs")
-				.setRegistryName("germoniaarmorlegs")).func_77637_a(mcreator_germoMod.tab));
-		instance.items.add(() -> ((Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("germoniaarmorboots")
-				.setRegistryName("germoniaarmorboots")).func_77637_a(mcreator_germoMod.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("germoniaarmorlegs")
+				.setRegistryName("germoniaarmorlegs").func_77637_a(mcreator_germoMod.tab));
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("germoniaarmorboots")
+				.setRegistryName("germoniaarmorboots").func_77637_a(mcreator_germoMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -21,8 +21,8 @@ public class mcreator_germoniaPickax extends germonimod.ModElement {
 	public mcreator_germoniaPickax(germonimod instance) {
 		super(instance);
 		// Harvest level 1, 4000 uses, efficiency 4, 5 damage bonus, enchantability 2.
-		instance.items.add(() -> ((Item) (new ItemPickaxe(EnumHelper.addToolMaterial("GERMONIAPICKAX", 1, 4000,
-				4F, (float) 5, (int) 2)) {
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GERMONIAPICKAX", 1, 4000,
+				4F, 5F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the pickaxe class, at level 1, for this stack.
@@ -30,7 +30,7 @@ public class mcreator_germoniaPickax extends germonimod.ModElement {
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}
-		}).func_77655_b("germoniapickax").setRegistryName("germoniapickax")).func_77637_a(mcreator_germoMod.tab));
+		}.func_77655_b("germoniapickax").setRegistryName("germoniapickax").func_77637_a(mcreator_germoMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

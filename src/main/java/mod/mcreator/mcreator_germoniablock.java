@@ -45,8 +45,8 @@ public class mcreator_germoniablock extends germonimod.ModElement {
 			func_149672_a(SoundType.field_185849_b);
 			setHarvestLevel("pickaxe", 1);
 			// Hardness 2 and blast resistance 10 set mining time and explosion resistance.
-			func_149711_c((float) 2);
-			func_149752_b((float) 10);
+			func_149711_c(2F);
+			func_149752_b(10F);
 			func_149715_a(0);
 			// Light opacity 255 blocks all light from passing through.
 			func_149713_g(255);
@@ -68,7 +68,7 @@ public class mcreator_germoniablock extends germonimod.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			// Drops germonia, not the block itself.
-			return new ItemStack(mcreator_germonia.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_germonia.block, 1).func_77973_b();
 		}
 	}
 }

@@ -21,8 +21,8 @@ public class mcreator_germoniasword extends germonimod.ModElement {
 	public mcreator_germoniasword(germonimod instance) {
 		super(instance);
 		// Same numbers as the pickaxe material, registered under its own enum name.
-		instance.items.add(() -> ((Item) (new ItemSword(EnumHelper.addToolMaterial("GERMONIASWORD", 1, 4000, 4F,
-				(float) 5, (int) 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("GERMONIASWORD", 1, 4000, 4F,
+				5F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the sword class, at level 1.
@@ -31,7 +31,7 @@ public class mcreator_germoniasword extends germonimod.ModElement {
 				return ret.keySet();
 			}
 
-		}).func_77655_b("germoniasword").setRegistryName("germoniasword")).func_77637_a(mcreator_germoMod.tab));
+		}.func_77655_b("germoniasword").setRegistryName("germoniasword").func_77637_a(mcreator_germoMod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -12,8 +12,8 @@ public class mcreator_germopixaxRecip extends germonimod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting the pickaxe gives three germonia and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_germoniaPickax.block, (int) (1)),
-				new ItemStack(mcreator_germonia.block, (int) (3)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_germoniaPickax.block, 1),
+				new ItemStack(mcreator_germonia.block, 3), 1.0F);
 	}
 
 }

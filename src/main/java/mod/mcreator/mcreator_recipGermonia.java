@@ -12,8 +12,8 @@ public class mcreator_recipGermonia extends germonimod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting the block gives nine germonia, the same count it drops when mined.
-		GameRegistry.addSmelting(new ItemStack(mcreator_germoniablock.block, (int) (1)),
-				new ItemStack(mcreator_germonia.block, (int) (9)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_germoniablock.block, 1),
+				new ItemStack(mcreator_germonia.block, 9), 1.0F);
 	}
 
 }

@@ -12,8 +12,8 @@ public class mcreator_swordofgermoniasword extends germonimod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting the sword gives two germonia and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_germoniasword.block, (int) (1)),
-				new ItemStack(mcreator_germonia.block, (int) (2)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_germoniasword.block, 1),
+				new ItemStack(mcreator_germonia.block, 2), 1.0F);
 	}
 
 }
