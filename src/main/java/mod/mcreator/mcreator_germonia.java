@@ -46,12 +46,12 @@ public class mcreator_germonia extends germonimod.ModElement {
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack stack) {
             return 0;
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack stack, IBlockState state) {
 
             // Breaks every block at speed 3, whatever the block.
             return 3;
@@ -59,7 +59,7 @@ public class mcreator_germonia extends germonimod.ModElement {
         }
 
         @Override
-        public boolean canHarvestBlock(IBlockState blockIn, ItemStack stack) {return true;}
+        public boolean canHarvestBlock(IBlockState state, ItemStack stack) {return true;}
 
 
 

@@ -25,14 +25,14 @@ public class mcreator_germoniaArmor extends germonimod.ModElement {
 		super(instance);
 		// Durability factor 25, armor points 2, 5, 6, 5 per slot, enchantability 80, no equip
 		// sound, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GERMONIAARMOR", "germonimod:", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GERMONIAARMOR", "germonimod:", 25,
 				new int[] { 2, 5, 6, 5 }, 80, null, 0);
 
 		// Only legs and boots are built here, so helmet and body stay null unless something else
 		// registers those names.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("germoniaarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("germoniaarmorlegs")
 				.setRegistryName("germoniaarmorlegs").func_77637_a(mcreator_germoMod.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("germoniaarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("germoniaarmorboots")
 				.setRegistryName("germoniaarmorboots").func_77637_a(mcreator_germoMod.tab));
 	}
 
