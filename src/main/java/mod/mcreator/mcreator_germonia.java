@@ -28,7 +28,6 @@ public class mcreator_germonia extends germonimod.ModElement {
     }
 
     public static class ItemCustom extends Item {
-
         public ItemCustom() {
             // Setting max damage to 0 means the item never takes durability damage.
             func_77656_e(0);
@@ -36,7 +35,7 @@ public class mcreator_germonia extends germonimod.ModElement {
             field_77777_bU = 64;
             func_77655_b("germonia");
             setRegistryName("germonia");
-        func_77637_a(CreativeTabs.field_78026_f);
+            func_77637_a(CreativeTabs.field_78026_f);
         }
 
         @Override
@@ -52,16 +51,13 @@ public class mcreator_germonia extends germonimod.ModElement {
 
         @Override
         public float func_150893_a(ItemStack stack, IBlockState state) {
-
             // Breaks every block at speed 3, whatever the block.
             return 3;
-
         }
 
         @Override
-        public boolean canHarvestBlock(IBlockState state, ItemStack stack) {return true;}
-
-
-
+        public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
+            return true;
+        }
     }
 }
